@@ -1,0 +1,21 @@
+package net.mcreator.blazeingnether.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class NamberHoeItem extends HoeItem {
+	/**
+	 * Same namber stats as the other tools; only this hoe's tag decides which items repair it.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 754, 10f, 0f, 31,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("blazeingnether:namber_hoe_repair_items")));
+
+	public NamberHoeItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 8f, 3f, properties);
+	}
+}
