@@ -1,0 +1,12 @@
+package net.mcreator.blazeingnether.block;
+
+import net.mcreator.blazeingnether.init.BlazeingnetherModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SouliumStairsBlock extends StairBlock {
+	public SouliumStairsBlock(BlockBehaviour.Properties properties) {
+		super(BlazeingnetherModBlocks.SOULIUM_PLANKS.get().defaultBlockState(), properties.sound(SoundType.WOOD).strength(2f, 3f));
+	}
+}

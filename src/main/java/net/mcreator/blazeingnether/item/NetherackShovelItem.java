@@ -1,0 +1,15 @@
+package net.mcreator.blazeingnether.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class NetherackShovelItem extends ShovelItem {
+    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6, 0, 14, TagKey.create(Registries.ITEM, ResourceLocation.parse("blazeingnether:netherack_shovel_repair_items")));
+    public NetherackShovelItem(Properties properties) {
+        super(TOOL_MATERIAL, 3, -1, properties);
+    }
+}
