@@ -76,7 +76,6 @@ import net.mcreator.blazeingnether.item.WarpedHoeItem;
 import net.mcreator.blazeingnether.item.WarpedPickaxeItem;
 import net.mcreator.blazeingnether.item.WarpedShovelItem;
 import net.mcreator.blazeingnether.item.WarpedSwordItem;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SpawnEggItem;
@@ -149,11 +148,9 @@ public class BlazeingnetherModItems {
 	/**
 	 * The entity type is looked up inside the factory, for the same reason as block.get(): the
 	 * entity holder is resolved only when the item is built, not when this field is initialized.
-	 * The raw EntityType cast drops the holder's generic type so it fits SpawnEggItem's
-	 * constructor. The cast is unchecked.
 	 */
-	public static final DeferredItem<Item> FIRE_FEIND_SPAWN_EGG = register("fire_feind_spawn_egg", properties -> new SpawnEggItem((EntityType) BlazeingnetherModEntities.FIRE_FEIND.get(), properties));
-	public static final DeferredItem<Item> BRIMSTONEGOLEM_SPAWN_EGG = register("brimstonegolem_spawn_egg", properties -> new SpawnEggItem((EntityType) BlazeingnetherModEntities.BRIMSTONEGOLEM.get(), properties));
+	public static final DeferredItem<Item> FIRE_FEIND_SPAWN_EGG = register("fire_feind_spawn_egg", properties -> new SpawnEggItem(BlazeingnetherModEntities.FIRE_FEIND.get(), properties));
+	public static final DeferredItem<Item> BRIMSTONEGOLEM_SPAWN_EGG = register("brimstonegolem_spawn_egg", properties -> new SpawnEggItem(BlazeingnetherModEntities.BRIMSTONEGOLEM.get(), properties));
 	public static final DeferredItem<Item> BRIMSTONE = block(BlazeingnetherModBlocks.BRIMSTONE);
 	/**
 	 * The registered name need not match the class name: AcidItem is registered as acid_bucket. To
@@ -181,8 +178,8 @@ public class BlazeingnetherModItems {
 	public static final DeferredItem<Item> BRIMINIUM_ARMOR_CHESTPLATE = register("briminium_armor_chestplate", BriminiumArmorItem.Chestplate::new);
 	public static final DeferredItem<Item> BRIMINIUM_ARMOR_LEGGINGS = register("briminium_armor_leggings", BriminiumArmorItem.Leggings::new);
 	public static final DeferredItem<Item> BRIMINIUM_ARMOR_BOOTS = register("briminium_armor_boots", BriminiumArmorItem.Boots::new);
-	public static final DeferredItem<Item> BRIMSTONELEAPER_SPAWN_EGG = register("brimstoneleaper_spawn_egg", properties -> new SpawnEggItem((EntityType) BlazeingnetherModEntities.BRIMSTONELEAPER.get(), properties));
-	public static final DeferredItem<Item> GHAST_BRUTE_SPAWN_EGG = register("ghast_brute_spawn_egg", properties -> new SpawnEggItem((EntityType) BlazeingnetherModEntities.GHAST_BRUTE.get(), properties));
+	public static final DeferredItem<Item> BRIMSTONELEAPER_SPAWN_EGG = register("brimstoneleaper_spawn_egg", properties -> new SpawnEggItem(BlazeingnetherModEntities.BRIMSTONELEAPER.get(), properties));
+	public static final DeferredItem<Item> GHAST_BRUTE_SPAWN_EGG = register("ghast_brute_spawn_egg", properties -> new SpawnEggItem(BlazeingnetherModEntities.GHAST_BRUTE.get(), properties));
 	public static final DeferredItem<Item> SOULIUM_PICKAXE = register("soulium_pickaxe", SouliumPickaxeItem::new);
 	public static final DeferredItem<Item> SOULIUM_AXE = register("soulium_axe", SouliumAxeItem::new);
 	public static final DeferredItem<Item> SOULIUM_SWORD = register("soulium_sword", SouliumSwordItem::new);
@@ -266,13 +263,13 @@ public class BlazeingnetherModItems {
 	public static final DeferredItem<Item> QUARTZ_ARMOR_BOOTS = register("quartz_armor_boots", QuartzArmorItem.Boots::new);
 	public static final DeferredItem<Item> ROCKY_REMIX = register("rocky_remix", RockyRemixItem::new);
 	public static final DeferredItem<Item> MOONLITSHRUBS = block(BlazeingnetherModBlocks.MOONLITSHRUBS);
-	public static final DeferredItem<Item> CRIMSONGIANT_SPAWN_EGG = register("crimsongiant_spawn_egg", properties -> new SpawnEggItem((EntityType) BlazeingnetherModEntities.CRIMSONGIANT.get(), properties));
-	public static final DeferredItem<Item> MOONLIGHTCUBE_SPAWN_EGG = register("moonlightcube_spawn_egg", properties -> new SpawnEggItem((EntityType) BlazeingnetherModEntities.MOONLIGHTCUBE.get(), properties));
+	public static final DeferredItem<Item> CRIMSONGIANT_SPAWN_EGG = register("crimsongiant_spawn_egg", properties -> new SpawnEggItem(BlazeingnetherModEntities.CRIMSONGIANT.get(), properties));
+	public static final DeferredItem<Item> MOONLIGHTCUBE_SPAWN_EGG = register("moonlightcube_spawn_egg", properties -> new SpawnEggItem(BlazeingnetherModEntities.MOONLIGHTCUBE.get(), properties));
 	public static final DeferredItem<Item> GRANITE_PICKAXE = register("granite_pickaxe", GranitePickaxeItem::new);
 	public static final DeferredItem<Item> GRANITE_AXE = register("granite_axe", GraniteAxeItem::new);
 	public static final DeferredItem<Item> GRANITE_SWORD = register("granite_sword", GraniteSwordItem::new);
 	public static final DeferredItem<Item> GRANITE_SHOVEL = register("granite_shovel", GraniteShovelItem::new);
 	public static final DeferredItem<Item> GRANITE_HOE = register("granite_hoe", GraniteHoeItem::new);
-	public static final DeferredItem<Item> CRIMSONWALKER_SPAWN_EGG = register("crimsonwalker_spawn_egg", properties -> new SpawnEggItem((EntityType) BlazeingnetherModEntities.CRIMSONWALKER.get(), properties));
+	public static final DeferredItem<Item> CRIMSONWALKER_SPAWN_EGG = register("crimsonwalker_spawn_egg", properties -> new SpawnEggItem(BlazeingnetherModEntities.CRIMSONWALKER.get(), properties));
 	public static final DeferredItem<Item> CRIMSONGEM = register("crimsongem", CrimsongemItem::new);
 }

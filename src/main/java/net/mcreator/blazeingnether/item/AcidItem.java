@@ -5,7 +5,6 @@ import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.Rarity;
-import net.minecraft.world.level.material.Fluid;
 
 /**
  * Bucket of the mod's acid fluid; crafting leaves an empty bucket, and it stacks to one.
@@ -14,7 +13,7 @@ public class AcidItem extends BucketItem {
 
  public AcidItem(Item.Properties properties) {
   // ACID must already be registered, because get() runs when this item is constructed.
-  super((Fluid) BlazeingnetherModFluids.ACID.get(), properties.craftRemainder(Items.BUCKET).stacksTo(1).rarity(Rarity.EPIC));
+  super(BlazeingnetherModFluids.ACID.get(), properties.craftRemainder(Items.BUCKET).stacksTo(1).rarity(Rarity.EPIC));
  }
 
 }
