@@ -5,7 +5,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -20,7 +19,7 @@ public class BrimstonegolemEntityIsHurtProcedure {
 		if (sourceentity == null)
 			return;
 		// Only about one hit in ten triggers the counter-effect.
-		if ((Math.random() < 0.1)) {
+		if (Math.random() < 0.1) {
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(ParticleTypes.TRIAL_SPAWNER_DETECTED_PLAYER_OMINOUS, x, y, z, 25, 2, 2, 2, 2);
 			{
