@@ -24,7 +24,7 @@ public class GhastBruteEntity extends Monster implements RangedAttackMob {
 	}
 
 	@Override
-	public void performRangedAttack(LivingEntity target, float flval) {
+	public void performRangedAttack(LivingEntity target, float velocity) {
 		GhastBruteProjectileEntity projectile = new GhastBruteProjectileEntity(BlazeingnetherModEntities.GHAST_BRUTE_PROJECTILE.get(), this, this.level());
 		projectile.shoot(target.getX() - this.getX(), target.getY() - projectile.getY(), target.getZ() - this.getZ(), 1.6f, 1f);
 		this.level().addFreshEntity(projectile);
